@@ -1,0 +1,5 @@
+package com.renvanex.ymnsdk.action;
+
+public abstract class ActionSupport {
+    public abstract void actionStart();
+}

@@ -1,0 +1,5 @@
+package com.renvanex.ymnsdk.actionv2;
+
+public abstract class ActionSupportV2 {
+    public abstract void actionStart();
+}
